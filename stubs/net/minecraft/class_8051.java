@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EquipmentType.
+package net.minecraft;
+
+public enum class_8051 {
+	field_41935
+}
