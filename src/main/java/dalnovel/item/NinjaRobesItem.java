@@ -25,8 +25,7 @@ public class NinjaRobesItem extends class_1792 {
 
     @Override
     public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     // Equips one robe into the empty chest slot on use.
