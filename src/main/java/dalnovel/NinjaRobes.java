@@ -30,7 +30,7 @@ public class NinjaRobes implements ModInitializer {
 	 * Stays null until onInitialize runs, yet the tooltip callback and the tick mixin both read
 	 * it.
 	 */
-	public static class_1792 NinjaRobes_ITEM;
+	public static class_1792 NINJA_ROBES_ITEM;
 
 
 	// Attaches the registry key to the settings before building and registering the item.
@@ -49,7 +49,7 @@ public class NinjaRobes implements ModInitializer {
 		// Item identifier
 	class_2960 ninjaRobesItemId = class_2960.method_60655(MOD_ID, "dalnovel");
 	class_5321<class_1792> ninjaRobesItemKey = class_5321.method_29179(class_7924.field_41197, ninjaRobesItemId);
-	NinjaRobes_ITEM = registerItem(
+	NINJA_ROBES_ITEM = registerItem(
 		ninjaRobesItemKey,
 		settings -> new NinjaRobesItem(settings.method_7889(1)),
 		new class_1792.class_1793().method_63686(ninjaRobesItemKey).method_7889(1)
@@ -57,6 +57,6 @@ public class NinjaRobes implements ModInitializer {
 
 		// Hooked after registration, so the lambda adds the registered item.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-			.register(content -> content.method_45421(NinjaRobes_ITEM));
+			.register(content -> content.method_45421(NINJA_ROBES_ITEM));
 	}
 }

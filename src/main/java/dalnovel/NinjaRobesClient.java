@@ -14,7 +14,7 @@ public class NinjaRobesClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		ItemTooltipCallback.EVENT.register((itemStack, tooltipContext, tooltipType, components) -> {
-			if (itemStack.method_31574(NinjaRobes.NinjaRobes_ITEM)) {
+			if (itemStack.method_31574(NinjaRobes.NINJA_ROBES_ITEM)) {
 				// These keys hard-code MOD_ID and the item path; renaming either breaks the
 				// lookups.
 				components.add(class_2561.method_43471("item.ninja-robes-ymjc6y6i.dalnovel.tooltip")

@@ -24,7 +24,7 @@ public class InvisibilityMixin {
         class_1309 self = (class_1309) (Object) this;
         if (self instanceof class_1657 player) {
             class_1799 chestplate = player.method_6118(class_1304.field_6174);
-            if (!chestplate.method_7960() && chestplate.method_31574(NinjaRobes.NinjaRobes_ITEM)) {
+            if (!chestplate.method_7960() && chestplate.method_31574(NinjaRobes.NINJA_ROBES_ITEM)) {
                 // ambient=false, showParticles=false, showIcon=false.
                 class_1293 invisibility = new class_1293(class_1294.field_5905, 40, 0, false, false, false);
                 // Reapplied each tick with a 40-tick duration, so it lasts while worn and ends
